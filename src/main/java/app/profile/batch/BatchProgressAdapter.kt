@@ -26,7 +26,6 @@ class BatchProgressAdapter constructor(@JvmField val selectable: Boolean): Recyc
     }
 
     override fun onBindViewHolder(holder: BatchProgressViewHolder, position: Int) {
-        // The listener is read at bind time, so rows bound before setListener get null.
         holder.bind(items[position], listener)
     }
 
@@ -38,6 +37,7 @@ class BatchProgressAdapter constructor(@JvmField val selectable: Boolean): Recyc
 
     fun setListener(listener2: ItemListener) {
         this.listener = listener2
+        notifyDataSetChanged()
     }
 
     interface ItemListener {
