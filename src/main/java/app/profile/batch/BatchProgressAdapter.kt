@@ -35,8 +35,8 @@ class BatchProgressAdapter constructor(@JvmField val selectable: Boolean): Recyc
         return BatchProgressViewHolder(view, selectable)
     }
 
-    fun setListener(listener2: ItemListener) {
-        this.listener = listener2
+    fun setListener(listener: ItemListener) {
+        this.listener = listener
         notifyDataSetChanged()
     }
 
